@@ -1,0 +1,6 @@
+package com.dorratix.v2ray;
+
+/**
+ * No members; only the implicit public no-argument constructor exists.
+ */
+public class DataBindingTriggerClass {}
