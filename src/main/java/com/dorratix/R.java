@@ -1410,116 +1410,116 @@ public final class R {
   }
 
   public static final class string {
-    public static int appupdater_btn_disable = 0x7f100023;
+    public static int appupdater_btn_disable = 0x7f140023;
 
-    public static int appupdater_btn_dismiss = 0x7f100024;
+    public static int appupdater_btn_dismiss = 0x7f140024;
 
-    public static int appupdater_btn_update = 0x7f100025;
+    public static int appupdater_btn_update = 0x7f140025;
 
-    public static int appupdater_channel = 0x7f100026;
+    public static int appupdater_channel = 0x7f140026;
 
-    public static int appupdater_channel_name = 0x7f100027;
+    public static int appupdater_channel_name = 0x7f140027;
 
-    public static int appupdater_update_available = 0x7f100028;
+    public static int appupdater_update_available = 0x7f140028;
 
-    public static int appupdater_update_available_description_dialog = 0x7f100029;
+    public static int appupdater_update_available_description_dialog = 0x7f140029;
 
     public static int appupdater_update_available_description_dialog_before_release_notes =
-        0x7f10002a;
+        0x7f14002a;
 
-    public static int appupdater_update_available_description_notification = 0x7f10002b;
+    public static int appupdater_update_available_description_notification = 0x7f14002b;
 
-    public static int appupdater_update_available_description_snackbar = 0x7f10002c;
+    public static int appupdater_update_available_description_snackbar = 0x7f14002c;
 
-    public static int appupdater_update_not_available = 0x7f10002d;
+    public static int appupdater_update_not_available = 0x7f14002d;
 
-    public static int appupdater_update_not_available_description = 0x7f10002e;
+    public static int appupdater_update_not_available_description = 0x7f14002e;
 
-    public static int changelog_title = 0x7f10003c;
+    public static int changelog_title = 0x7f14003c;
 
-    public static int define_appupdater = 0x7f100060;
+    public static int define_appupdater = 0x7f140060;
 
-    public static int left = 0x7f100076;
+    public static int left = 0x7f140076;
 
-    public static int library_appupdater_author = 0x7f100077;
+    public static int library_appupdater_author = 0x7f140077;
 
-    public static int library_appupdater_authorWebsite = 0x7f100078;
+    public static int library_appupdater_authorWebsite = 0x7f140078;
 
-    public static int library_appupdater_isOpenSource = 0x7f100079;
+    public static int library_appupdater_isOpenSource = 0x7f140079;
 
-    public static int library_appupdater_libraryDescription = 0x7f10007a;
+    public static int library_appupdater_libraryDescription = 0x7f14007a;
 
-    public static int library_appupdater_libraryName = 0x7f10007b;
+    public static int library_appupdater_libraryName = 0x7f14007b;
 
-    public static int library_appupdater_libraryWebsite = 0x7f10007c;
+    public static int library_appupdater_libraryWebsite = 0x7f14007c;
 
-    public static int library_appupdater_licenseId = 0x7f10007d;
+    public static int library_appupdater_licenseId = 0x7f14007d;
 
-    public static int library_appupdater_repositoryLink = 0x7f10007e;
+    public static int library_appupdater_repositoryLink = 0x7f14007e;
 
     private string() {}
   }
 
   public static final class style {
-    public static int LibChangelog = 0x7f11012f;
+    public static int LibChangelog = 0x7f15012f;
 
-    public static int LibChangelog_CellBullet = 0x7f110130;
+    public static int LibChangelog_CellBullet = 0x7f150130;
 
-    public static int LibChangelog_CellText = 0x7f110131;
+    public static int LibChangelog_CellText = 0x7f150131;
 
-    public static int LibChangelog_DialogTitle = 0x7f110132;
+    public static int LibChangelog_DialogTitle = 0x7f150132;
 
-    public static int LibChangelog_HeaderDate = 0x7f110133;
+    public static int LibChangelog_HeaderDate = 0x7f150133;
 
-    public static int LibChangelog_HeaderSummary = 0x7f110134;
+    public static int LibChangelog_HeaderSummary = 0x7f150134;
 
-    public static int LibChangelog_HeaderTitle = 0x7f110135;
+    public static int LibChangelog_HeaderTitle = 0x7f150135;
 
-    public static int LibChangelog_Window = 0x7f110136;
+    public static int LibChangelog_Window = 0x7f150136;
 
-    public static int SwitchButtonMD = 0x7f1101c9;
+    public static int SwitchButtonMD = 0x7f1501c9;
 
-    public static int Theme_ThemeEngine_Amber = 0x7f1102b1;
+    public static int Theme_ThemeEngine_Amber = 0x7f1502b1;
 
-    public static int Theme_ThemeEngine_Blue = 0x7f1102b2;
+    public static int Theme_ThemeEngine_Blue = 0x7f1502b2;
 
-    public static int Theme_ThemeEngine_BlueVariant = 0x7f1102b3;
+    public static int Theme_ThemeEngine_BlueVariant = 0x7f1502b3;
 
-    public static int Theme_ThemeEngine_Brown = 0x7f1102b4;
+    public static int Theme_ThemeEngine_Brown = 0x7f1502b4;
 
-    public static int Theme_ThemeEngine_Cyan = 0x7f1102b5;
+    public static int Theme_ThemeEngine_Cyan = 0x7f1502b5;
 
-    public static int Theme_ThemeEngine_DeepOrange = 0x7f1102b6;
+    public static int Theme_ThemeEngine_DeepOrange = 0x7f1502b6;
 
-    public static int Theme_ThemeEngine_DeepPurple = 0x7f1102b7;
+    public static int Theme_ThemeEngine_DeepPurple = 0x7f1502b7;
 
-    public static int Theme_ThemeEngine_Dynamic = 0x7f1102b8;
+    public static int Theme_ThemeEngine_Dynamic = 0x7f1502b8;
 
-    public static int Theme_ThemeEngine_Green = 0x7f1102b9;
+    public static int Theme_ThemeEngine_Green = 0x7f1502b9;
 
-    public static int Theme_ThemeEngine_Indigo = 0x7f1102ba;
+    public static int Theme_ThemeEngine_Indigo = 0x7f1502ba;
 
-    public static int Theme_ThemeEngine_LightBlue = 0x7f1102bb;
+    public static int Theme_ThemeEngine_LightBlue = 0x7f1502bb;
 
-    public static int Theme_ThemeEngine_LightGreen = 0x7f1102bc;
+    public static int Theme_ThemeEngine_LightGreen = 0x7f1502bc;
 
-    public static int Theme_ThemeEngine_Lime = 0x7f1102bd;
+    public static int Theme_ThemeEngine_Lime = 0x7f1502bd;
 
-    public static int Theme_ThemeEngine_Nekocok = 0x7f1102be;
+    public static int Theme_ThemeEngine_Nekocok = 0x7f1502be;
 
-    public static int Theme_ThemeEngine_Orange = 0x7f1102bf;
+    public static int Theme_ThemeEngine_Orange = 0x7f1502bf;
 
-    public static int Theme_ThemeEngine_Pink = 0x7f1102c0;
+    public static int Theme_ThemeEngine_Pink = 0x7f1502c0;
 
-    public static int Theme_ThemeEngine_Purple = 0x7f1102c1;
+    public static int Theme_ThemeEngine_Purple = 0x7f1502c1;
 
-    public static int Theme_ThemeEngine_Red = 0x7f1102c2;
+    public static int Theme_ThemeEngine_Red = 0x7f1502c2;
 
-    public static int Theme_ThemeEngine_Teal = 0x7f1102c3;
+    public static int Theme_ThemeEngine_Teal = 0x7f1502c3;
 
-    public static int Theme_ThemeEngine_Violet = 0x7f1102c4;
+    public static int Theme_ThemeEngine_Violet = 0x7f1502c4;
 
-    public static int Theme_ThemeEngine_Yellow = 0x7f1102c5;
+    public static int Theme_ThemeEngine_Yellow = 0x7f1502c5;
 
     private style() {}
   }
