@@ -11,7 +11,7 @@ framework=/usr/share/android-framework-res/framework-res.apk
 
 work=$target/aar-unpacked
 r_dir=$target/generated-sources/r
-rm -rf "$work" "$r_dir"
+rm -rf "$work" "$r_dir" "$target/aar-res"
 mkdir -p "$work" "$target/classes" "$target/test-classes/com/android/tools"
 
 # unpack DIR CLASSES: unzips each AAR of DIR and its classes into CLASSES.
@@ -39,7 +39,6 @@ for dir in "$work"/*/; do
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
   [ -d "$dir/res" ] || continue
   res=$target/aar-res/$name
-  rm -rf "$res"
   mkdir -p "$res"
   for folder in "$dir"/res/*/; do
     # Folders for API 30 and above name framework resources that API 29's framework lacks.
