@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Compiles the app's resources with Debian's aapt (version 1) together with the AARs' res,
 # and puts the AARs' classes where javac and surefire find them.
-# Usage: aapt.sh TARGET_DIR  (Maven's build directory; the AARs lie in TARGET_DIR/aar and
-# TARGET_DIR/aar-test, copied there by maven-dependency-plugin).
+# Usage: aapt.sh TARGET_DIR R_DIR  (Maven's build directory, where the AARs lie in TARGET_DIR/aar
+# and TARGET_DIR/aar-test, copied there by maven-dependency-plugin; and the folder for R classes).
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
 target=$1
@@ -10,7 +10,7 @@ framework=/usr/share/android-framework-res/framework-res.apk
 [ -f "$framework" ] || { echo "missing $framework: apt-get install aapt android-framework-res" >&2; exit 1; }
 
 work=$target/aar-unpacked
-r_dir=$target/generated-sources/r
+r_dir=$2
 rm -rf "$work" "$r_dir" "$target/aar-res"
 mkdir -p "$work" "$target/classes" "$target/test-classes/com/android/tools"
 
